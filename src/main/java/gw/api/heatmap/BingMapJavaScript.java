@@ -1,0 +1,67 @@
+package gw.api.heatmap;
+
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.internal.gosu.template.TemplateRenderer;
+import gw.lang.Gosu;
+import gw.lang.parser.template.StringEscaper;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.TypeSystem;
+import gw.lang.reflect.gs.IExternalSymbolMap;
+import gw.lang.reflect.gs.IGosuClassObject;
+import gw.lang.reflect.gs.ITemplateType;
+
+import java.io.Writer;
+
+import manifold.internal.runtime.Bootstrap;
+
+/**
+ * Entry points for the BingMapJavaScript template, each passing the heat map, the map template and
+ * the PCF map ID.
+ */
+public class BingMapJavaScript implements IGosuClassObject {
+  static {
+    Bootstrap.init();
+  }
+
+  /**
+   * The argument order in the array must match the template's parameter order: heat map, template,
+   * then map ID.
+   */
+  public static void render(Writer writer, HeatMapGenerator heatMap, IHeatMapTemplate mapTemplate, String pcfMapID) {
+    Object[] args = new Object[] {heatMap, mapTemplate, pcfMapID};
+    TemplateRenderer.render((ITemplateType) (Object) TypeSystem.getByFullName("gw.api.heatmap.BingMapJavaScript",
+        "_default_"), writer, args);
+  }
+
+  /**
+   * Same as the plain overload, but output passes through the given escaper.
+   */
+  public static void render(Writer writer, StringEscaper escaper, HeatMapGenerator heatMap,
+      IHeatMapTemplate mapTemplate, String pcfMapID) {
+    Object[] args = new Object[] {heatMap, mapTemplate, pcfMapID};
+    TemplateRenderer.render((ITemplateType) (Object) TypeSystem.getByFullName("gw.api.heatmap.BingMapJavaScript",
+        "_default_"), writer, escaper, args);
+  }
+
+  /**
+   * Renders the whole script into a string instead of a writer; BingMap uses this overload.
+   */
+  public static String renderToString(HeatMapGenerator heatMap, IHeatMapTemplate mapTemplate, String pcfMapID) {
+    Object[] args = new Object[] {heatMap, mapTemplate, pcfMapID};
+    return TemplateRenderer.renderToString((ITemplateType) (Object) TypeSystem.getByFullName("gw.api.heatmap.BingMapJavaScript",
+        "_default_"), args);
+  }
+
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+
+  /**
+   * Allows running the template standalone with raw command-line arguments and no external
+   * symbols.
+   */
+  public static void main(String[] args) {
+    Gosu.setRawArgs(args);
+    new BingMapJavaScript().evaluate((IExternalSymbolMap) null);
+  }
+}
