@@ -53,6 +53,14 @@ public class HeatMapHTML implements IGosuClassObject {
         "_default_"), args);
   }
 
+  /**
+   * Renders the template with no arguments and prints it; the symbol map carries none.
+   */
+  public void evaluate(IExternalSymbolMap symbols) {
+    System.out.print(TemplateRenderer.renderToString((ITemplateType) (Object) TypeSystem.getByFullName(
+        "gw.api.heatmap.HeatMapHTML", "_default_"), new Object[0]));
+  }
+
   public IType getIntrinsicType() {
     return GosuRuntimeMethods.getType(this);
   }
