@@ -48,9 +48,7 @@ public class BingMap implements IHeatMapTemplate, IGosuClassObject {
     bingLocaleMap.put("fi_FI","fi-FI");
     bingLocaleMap.put("nb_NO","nb-NO");
     bingLocaleMap.put("pt_BR","pt-BR");
-    // This key uses a hyphen, unlike the others, so a locale code of "pt_PT" finds no entry here
-    // and falls back to "en-US".
-    bingLocaleMap.put("pt-PT","pt-PT");
+    bingLocaleMap.put("pt_PT","pt-PT");
     bingLocaleMap.put("sv_SE","sv-SE");
   }
 
