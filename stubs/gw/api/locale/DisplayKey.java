@@ -10,14 +10,18 @@ import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
 public class DisplayKey {
-  public static String get(String key) {
-    Properties texts = new Properties();
+  static final Properties TEXTS = new Properties();
+
+  static {
     try (Reader reader = new InputStreamReader(DisplayKey.class.getResourceAsStream("/display.properties"),
         StandardCharsets.UTF_8)) {
-      texts.load(reader);
+      TEXTS.load(reader);
     } catch (IOException e) {
       throw new UncheckedIOException(e);
     }
-    return texts.getProperty(key);
+  }
+
+  public static String get(String key) {
+    return TEXTS.getProperty(key);
   }
 }

@@ -23,6 +23,11 @@ import java.util.List;
 import java.util.Map;
 
 public class TemplateRenderer {
+  /**
+   * Shared by every render without an escaper, so its templates are read and parsed once.
+   */
+  static final Configuration PLAIN = configuration(null);
+
   public static void render(ITemplateType type, Writer writer, Object[] args) {
     render(type, writer, null, args);
   }
@@ -32,6 +37,23 @@ public class TemplateRenderer {
    * not.
    */
   public static void render(ITemplateType type, Writer writer, StringEscaper escaper, Object[] args) {
+    Configuration configuration = escaper == null ? PLAIN : configuration(escaper);
+    try {
+      Template template = configuration.getTemplate(type.getName().replace('.', '/') + ".gst");
+      List<?> params = (List<?>) template.getCustomAttribute("params");
+      Map<String, Object> model = new HashMap<String, Object>();
+      for (int i = 0; i < args.length; i++) {
+        model.put((String) params.get(i), args[i]);
+      }
+      template.process(model, writer);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    } catch (TemplateException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  static Configuration configuration(StringEscaper escaper) {
     Configuration configuration = new Configuration(Configuration.VERSION_2_3_34);
     DefaultObjectWrapperBuilder wrapper = new DefaultObjectWrapperBuilder(Configuration.VERSION_2_3_34);
     wrapper.setExposeFields(true);
@@ -46,19 +68,7 @@ public class TemplateRenderer {
     if (escaper != null) {
       configuration.setOutputFormat(new EscaperFormat(escaper));
     }
-    try {
-      Template template = configuration.getTemplate(type.getName().replace('.', '/') + ".gst");
-      List<?> params = (List<?>) template.getCustomAttribute("params");
-      Map<String, Object> model = new HashMap<String, Object>();
-      for (int i = 0; i < args.length; i++) {
-        model.put((String) params.get(i), args[i]);
-      }
-      template.process(model, writer);
-    } catch (IOException e) {
-      throw new UncheckedIOException(e);
-    } catch (TemplateException e) {
-      throw new IllegalStateException(e);
-    }
+    return configuration;
   }
 
   public static String renderToString(ITemplateType type, Object[] args) {

@@ -54,11 +54,10 @@ public class HeatMapHTML implements IGosuClassObject {
   }
 
   /**
-   * Renders the template with no arguments and prints it; the symbol map carries none.
+   * Renders the template with its arguments missing and prints it; the symbol map carries none.
    */
   public void evaluate(IExternalSymbolMap symbols) {
-    System.out.print(TemplateRenderer.renderToString((ITemplateType) (Object) TypeSystem.getByFullName(
-        "gw.api.heatmap.HeatMapHTML", "_default_"), new Object[0]));
+    System.out.print(renderToString(null, null, null));
   }
 
   public IType getIntrinsicType() {
