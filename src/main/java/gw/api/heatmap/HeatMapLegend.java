@@ -138,7 +138,7 @@ public class HeatMapLegend implements IGosuClassObject {
       int revIndex = rowCount - 1 - i;
       if (colors != null && revIndex < colors.length) {
         g2d.setColor(colors[revIndex]);
-        g2d.fillRect(colorsOffsetX, colorsOffestYTitle + legendTitleSizeX + (i * legendRowHeight), colorLabelSize, colorLabelSize);
+        g2d.fillRect(colorsOffsetX, colorsOffestYTitle + ((i + 1) * legendRowHeight), colorLabelSize, colorLabelSize);
       }
     }
     g2d.setColor(getLegendTextColor());
@@ -146,7 +146,7 @@ public class HeatMapLegend implements IGosuClassObject {
       int revIndex = rowCount - 1 - i;
       if (labels != null && revIndex < labels.length) {
         // Each label is centred within the widest label's width and placed near its row's middle.
-        g2d.drawString(labels[revIndex], colorsOffsetX + legendRowHeight + (legendLabelWidth - labelWidths[revIndex]) / 2, colorsOffestYTitle + legendTitleSizeX + 3 + (i * legendRowHeight) + legendRowHeight / 2);
+        g2d.drawString(labels[revIndex], colorsOffsetX + legendRowHeight + (legendLabelWidth - labelWidths[revIndex]) / 2, colorsOffestYTitle + 3 + ((i + 1) * legendRowHeight) + legendRowHeight / 2);
       }
     }
     g2d.dispose();

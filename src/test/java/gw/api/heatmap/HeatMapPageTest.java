@@ -57,6 +57,11 @@ class HeatMapPageTest {
     int blue = topRow(three, Color.BLUE);
     assertTrue(red >= 0 && blue >= 0 && topRow(three, Color.GREEN) >= 0);
     assertTrue(blue < red);
+
+    legend.setTitleFontName("SansSerif-BOLD-24");
+    BufferedImage bigTitle = (BufferedImage) legend.generateLegendIcon(new HeatMapColorMap(
+        new Color[] {Color.RED, Color.GREEN, Color.BLUE}, new String[] {"low", "medium", "high"}), "Claims");
+    assertTrue(topRow(bigTitle, Color.RED) > topRow(bigTitle, Color.GREEN));
   }
 
   static int topRow(BufferedImage image, Color color) {
