@@ -50,8 +50,9 @@ class HeatMapPageTest {
     HeatMapLegend legend = new HeatMapLegend();
     BufferedImage one = (BufferedImage) legend.generateLegendIcon(
         new HeatMapColorMap(new Color[] {Color.RED}, new String[] {"low"}), "Claims");
-    BufferedImage three = (BufferedImage) legend.generateLegendIcon(new HeatMapColorMap(
-        new Color[] {Color.RED, Color.GREEN, Color.BLUE}, new String[] {"low", "medium", "high"}), "Claims");
+    HeatMapColorMap threeRows = new HeatMapColorMap(
+        new Color[] {Color.RED, Color.GREEN, Color.BLUE}, new String[] {"low", "medium", "high"});
+    BufferedImage three = (BufferedImage) legend.generateLegendIcon(threeRows, "Claims");
     assertTrue(three.getHeight() > one.getHeight());
     int red = topRow(three, Color.RED);
     int blue = topRow(three, Color.BLUE);
@@ -59,8 +60,7 @@ class HeatMapPageTest {
     assertTrue(blue < red);
 
     legend.setTitleFontName("SansSerif-BOLD-24");
-    BufferedImage bigTitle = (BufferedImage) legend.generateLegendIcon(new HeatMapColorMap(
-        new Color[] {Color.RED, Color.GREEN, Color.BLUE}, new String[] {"low", "medium", "high"}), "Claims");
+    BufferedImage bigTitle = (BufferedImage) legend.generateLegendIcon(threeRows, "Claims");
     assertTrue(topRow(bigTitle, Color.RED) > topRow(bigTitle, Color.GREEN));
   }
 
