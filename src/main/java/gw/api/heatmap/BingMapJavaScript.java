@@ -29,7 +29,7 @@ public class BingMapJavaScript implements IGosuClassObject {
    */
   public static void render(Writer writer, HeatMapGenerator heatMap, IHeatMapTemplate mapTemplate, String pcfMapID) {
     Object[] args = new Object[] {heatMap, mapTemplate, pcfMapID};
-    TemplateRenderer.render((ITemplateType) (Object) TypeSystem.getByFullName("gw.api.heatmap.BingMapJavaScript",
+    TemplateRenderer.render((ITemplateType) TypeSystem.getByFullName("gw.api.heatmap.BingMapJavaScript",
         "_default_"), writer, args);
   }
 
@@ -39,7 +39,7 @@ public class BingMapJavaScript implements IGosuClassObject {
   public static void render(Writer writer, StringEscaper escaper, HeatMapGenerator heatMap,
       IHeatMapTemplate mapTemplate, String pcfMapID) {
     Object[] args = new Object[] {heatMap, mapTemplate, pcfMapID};
-    TemplateRenderer.render((ITemplateType) (Object) TypeSystem.getByFullName("gw.api.heatmap.BingMapJavaScript",
+    TemplateRenderer.render((ITemplateType) TypeSystem.getByFullName("gw.api.heatmap.BingMapJavaScript",
         "_default_"), writer, escaper, args);
   }
 
@@ -48,7 +48,7 @@ public class BingMapJavaScript implements IGosuClassObject {
    */
   public static String renderToString(HeatMapGenerator heatMap, IHeatMapTemplate mapTemplate, String pcfMapID) {
     Object[] args = new Object[] {heatMap, mapTemplate, pcfMapID};
-    return TemplateRenderer.renderToString((ITemplateType) (Object) TypeSystem.getByFullName("gw.api.heatmap.BingMapJavaScript",
+    return TemplateRenderer.renderToString((ITemplateType) TypeSystem.getByFullName("gw.api.heatmap.BingMapJavaScript",
         "_default_"), args);
   }
 
@@ -69,6 +69,6 @@ public class BingMapJavaScript implements IGosuClassObject {
    */
   public static void main(String[] args) {
     Gosu.setRawArgs(args);
-    new BingMapJavaScript().evaluate((IExternalSymbolMap) null);
+    new BingMapJavaScript().evaluate(null);
   }
 }

@@ -30,7 +30,7 @@ public class HeatMapHTML implements IGosuClassObject {
    */
   public static void render(Writer writer, HeatMapGenerator heatMap, IHeatMapTemplate mapTemplate, String pcfMapID) {
     Object[] args = new Object[] {heatMap, mapTemplate, pcfMapID};
-    TemplateRenderer.render((ITemplateType) (Object) TypeSystem.getByFullName("gw.api.heatmap.HeatMapHTML",
+    TemplateRenderer.render((ITemplateType) TypeSystem.getByFullName("gw.api.heatmap.HeatMapHTML",
         "_default_"), writer, args);
   }
 
@@ -40,7 +40,7 @@ public class HeatMapHTML implements IGosuClassObject {
   public static void render(Writer writer, StringEscaper escaper, HeatMapGenerator heatMap,
       IHeatMapTemplate mapTemplate, String pcfMapID) {
     Object[] args = new Object[] {heatMap, mapTemplate, pcfMapID};
-    TemplateRenderer.render((ITemplateType) (Object) TypeSystem.getByFullName("gw.api.heatmap.HeatMapHTML",
+    TemplateRenderer.render((ITemplateType) TypeSystem.getByFullName("gw.api.heatmap.HeatMapHTML",
         "_default_"), writer, escaper, args);
   }
 
@@ -49,7 +49,7 @@ public class HeatMapHTML implements IGosuClassObject {
    */
   public static String renderToString(HeatMapGenerator heatMap, IHeatMapTemplate mapTemplate, String pcfMapID) {
     Object[] args = new Object[] {heatMap, mapTemplate, pcfMapID};
-    return TemplateRenderer.renderToString((ITemplateType) (Object) TypeSystem.getByFullName("gw.api.heatmap.HeatMapHTML",
+    return TemplateRenderer.renderToString((ITemplateType) TypeSystem.getByFullName("gw.api.heatmap.HeatMapHTML",
         "_default_"), args);
   }
 
@@ -69,6 +69,6 @@ public class HeatMapHTML implements IGosuClassObject {
    */
   public static void main(String[] args) {
     Gosu.setRawArgs(args);
-    new HeatMapHTML().evaluate((IExternalSymbolMap) null);
+    new HeatMapHTML().evaluate(null);
   }
 }
