@@ -102,17 +102,17 @@ public class HeatMapLegend implements IGosuClassObject {
 
     // Example: a label height of 20 gives rows 26 pixels high and color squares of 20 pixels.
     int legendRowHeight = (int) (labelHeight * 1.3);
-    int legendTitleSizeX = (int) (titleBounds.getHeight() * 1.6);
+    int legendTitleHeight = (int) (titleBounds.getHeight() * 1.6);
     int colorLabelSize = (int) labelHeight;
     // Rows come from the longer of colors and labels, so unmatched entries just leave a blank
     // cell.
     int rowCount = Math.max(colors == null ? 0 : colors.length, labels == null ? 0 : labels.length);
-    int legendHeight = legendTitleSizeX + (rowCount * legendRowHeight);
+    int legendHeight = legendTitleHeight + (rowCount * legendRowHeight);
     // Width is a 15-pixel margin plus a square-sized cell plus the widest label or title text.
     int legendWidth = 15 + legendRowHeight + (int) labelWidth;
     // Centres the swatch and label block when the title is wider than the labels.
     int colorsOffsetX = (legendWidth - (legendRowHeight + legendLabelWidth)) / 2;
-    int colorsOffestYTitle = legendTitleSizeX - legendRowHeight;
+    int colorsOffsetYTitle = legendTitleHeight - legendRowHeight;
 
     theImage = new BufferedImage(legendWidth, legendHeight, BufferedImage.TYPE_INT_ARGB);
 
@@ -129,7 +129,7 @@ public class HeatMapLegend implements IGosuClassObject {
     g2d.setColor(getLegendTextColor());
     g2d.setFont(font);
     // The fixed +8 moves the title baseline down from the middle of the title band.
-    g2d.drawString(title, (int) ((legendWidth - titleBounds.getWidth()) / 2), (legendTitleSizeX / 2) + 8);
+    g2d.drawString(title, (int) ((legendWidth - titleBounds.getWidth()) / 2), (legendTitleHeight / 2) + 8);
 
     // Draw the colors and labels, last entry at the top
     g2d.setFont(Font.decode(getLabelFontName()));
@@ -138,7 +138,7 @@ public class HeatMapLegend implements IGosuClassObject {
       int revIndex = rowCount - 1 - i;
       if (colors != null && revIndex < colors.length) {
         g2d.setColor(colors[revIndex]);
-        g2d.fillRect(colorsOffsetX, colorsOffestYTitle + ((i + 1) * legendRowHeight), colorLabelSize, colorLabelSize);
+        g2d.fillRect(colorsOffsetX, colorsOffsetYTitle + ((i + 1) * legendRowHeight), colorLabelSize, colorLabelSize);
       }
     }
     g2d.setColor(getLegendTextColor());
@@ -146,7 +146,7 @@ public class HeatMapLegend implements IGosuClassObject {
       int revIndex = rowCount - 1 - i;
       if (labels != null && revIndex < labels.length) {
         // Each label is centred within the widest label's width and placed near its row's middle.
-        g2d.drawString(labels[revIndex], colorsOffsetX + legendRowHeight + (legendLabelWidth - labelWidths[revIndex]) / 2, colorsOffestYTitle + 3 + ((i + 1) * legendRowHeight) + legendRowHeight / 2);
+        g2d.drawString(labels[revIndex], colorsOffsetX + legendRowHeight + (legendLabelWidth - labelWidths[revIndex]) / 2, colorsOffsetYTitle + 3 + ((i + 1) * legendRowHeight) + legendRowHeight / 2);
       }
     }
     g2d.dispose();
